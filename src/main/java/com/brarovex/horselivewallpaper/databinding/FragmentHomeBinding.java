@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brarovex.horselivewallpaper.R;
 import com.google.android.gms.ads.AdView;
@@ -31,15 +32,19 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final RelativeLayout progress;
 
   @NonNull
+  public final ViewPager slider;
+
+  @NonNull
   public final RecyclerView wallpapers;
 
   private FragmentHomeBinding(@NonNull RelativeLayout rootView, @NonNull AdView homeAds,
       @NonNull LayoutNoDataBinding noData, @NonNull RelativeLayout progress,
-      @NonNull RecyclerView wallpapers) {
+      @NonNull ViewPager slider, @NonNull RecyclerView wallpapers) {
     this.rootView = rootView;
     this.homeAds = homeAds;
     this.noData = noData;
     this.progress = progress;
+    this.slider = slider;
     this.wallpapers = wallpapers;
   }
 
@@ -69,8 +74,8 @@ public final class FragmentHomeBinding implements ViewBinding {
   }
 
   /**
-   * Checks run homeAds, noData, progress, wallpapers. The first missing id is reported with its
-   * resource name.
+   * Checks run homeAds, noData, progress, slider, wallpapers. The first missing id is reported
+   * with its resource name.
    */
   @NonNull
   public static FragmentHomeBinding bind(@NonNull View rootView) {
@@ -89,12 +94,18 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
       // noData is an include bound as LayoutNoDataBinding. Its own missing views surface here,
-      // before progress and wallpapers are checked.
+      // before progress, slider and wallpapers are checked.
       LayoutNoDataBinding binding_noData = LayoutNoDataBinding.bind(noData);
 
       id = R.id.progress;
       RelativeLayout progress = rootView.findViewById(id);
       if (progress == null) {
+        break missingId;
+      }
+
+      id = R.id.slider;
+      ViewPager slider = rootView.findViewById(id);
+      if (slider == null) {
         break missingId;
       }
 
@@ -106,7 +117,7 @@ public final class FragmentHomeBinding implements ViewBinding {
 
       // A root that is not a RelativeLayout throws ClassCastException after all lookups pass.
       return new FragmentHomeBinding((RelativeLayout) rootView, homeAds, binding_noData, progress,
-          wallpapers);
+          slider, wallpapers);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
