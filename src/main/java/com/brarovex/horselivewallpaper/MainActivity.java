@@ -40,8 +40,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     private ActivityMainBinding binding;
     private View content;
-    private List<Wallpaper> wallpapers = new ArrayList<>();
-    private List<String> images = new ArrayList<>();
+    private List<Wallpaper> wallpapers;
+    private List<String> images;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         content = gallery.getRoot();
         images = new ArrayList<>();
         File[] files = getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-                .listFiles((dir, name) -> name.toLowerCase().matches(".+\\.(jpe?g|png|webp|gif|bmp)"));
+                .listFiles((dir, name) -> name.matches("(?i).+\\.(jpe?g|png|webp|gif|bmp)"));
         if (files != null) {
             Arrays.sort(files);
             for (File file : files) {
