@@ -34,6 +34,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,13 +102,16 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, slider.getChildCount());
+        Set<String> titles = new HashSet<>();
         View pony = null;
         for (int i = 0; i < slider.getChildCount(); i++) {
             View page = slider.getChildAt(i);
+            titles.add(((TextView) page.findViewById(R.id.title)).getText().toString());
             if ("Pony".contentEquals(((TextView) page.findViewById(R.id.title)).getText())) {
                 pony = page;
             }
         }
+        assertEquals(new HashSet<>(Arrays.asList("Mustang", "Pony")), titles);
         pony.findViewById(R.id.cardNews).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SetWallpaperActivity.class.getName(), intent.getComponent().getClassName());
