@@ -57,6 +57,13 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
             }
             Drawable drawable = Drawable.createFromStream(inputStream, null);
             holder.image.setImageDrawable(drawable);
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         holder.image.setOnClickListener(this);
         // The tag holds the bound position so the one shared listener can tell in onClick which
