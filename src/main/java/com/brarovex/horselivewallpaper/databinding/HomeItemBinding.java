@@ -71,19 +71,19 @@ public final class HomeItemBinding implements ViewBinding {
     // the first view that is absent.
     missingId: {
       id = R.id.cardNews;
-      CardView cardNews = (CardView) rootView.findViewById(id);
+      CardView cardNews = rootView.findViewById(id);
       if (cardNews == null) {
         break missingId;
       }
 
       id = R.id.imgNews;
-      ImageView imgNews = (ImageView) rootView.findViewById(id);
+      ImageView imgNews = rootView.findViewById(id);
       if (imgNews == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

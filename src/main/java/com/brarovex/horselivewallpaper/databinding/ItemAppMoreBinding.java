@@ -67,19 +67,19 @@ public final class ItemAppMoreBinding implements ViewBinding {
     // Lookups stop at the first null. If both ads and name are absent, the message names only ads.
     missingId: {
       id = R.id.ads;
-      TextView ads = (TextView) rootView.findViewById(id);
+      TextView ads = rootView.findViewById(id);
       if (ads == null) {
         break missingId;
       }
 
       id = R.id.item;
-      ImageView item = (ImageView) rootView.findViewById(id);
+      ImageView item = rootView.findViewById(id);
       if (item == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) rootView.findViewById(id);
+      TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }

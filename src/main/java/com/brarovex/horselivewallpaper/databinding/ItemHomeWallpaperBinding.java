@@ -78,31 +78,31 @@ public final class ItemHomeWallpaperBinding implements ViewBinding {
     // view, so getResourceName reports exactly the one that is absent.
     missingId: {
       id = R.id.countView;
-      TextView countView = (TextView) rootView.findViewById(id);
+      TextView countView = rootView.findViewById(id);
       if (countView == null) {
         break missingId;
       }
 
       id = R.id.imgFavorite;
-      ImageView imgFavorite = (ImageView) rootView.findViewById(id);
+      ImageView imgFavorite = rootView.findViewById(id);
       if (imgFavorite == null) {
         break missingId;
       }
 
       id = R.id.imgView;
-      ImageView imgView = (ImageView) rootView.findViewById(id);
+      ImageView imgView = rootView.findViewById(id);
       if (imgView == null) {
         break missingId;
       }
 
       id = R.id.item;
-      ImageView item = (ImageView) rootView.findViewById(id);
+      ImageView item = rootView.findViewById(id);
       if (item == null) {
         break missingId;
       }
 
       id = R.id.view;
-      RelativeLayout view = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ItemNoDataBinding implements ViewBinding {
     // ll1 is checked before noConnect. When both are absent, only ll1 is named.
     missingId: {
       id = R.id.ll1;
-      LinearLayout ll1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout ll1 = rootView.findViewById(id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = R.id.noConnect;
-      TextView noConnect = (TextView) rootView.findViewById(id);
+      TextView noConnect = rootView.findViewById(id);
       if (noConnect == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ItemWallpaperBinding implements ViewBinding {
     missingId: {
       // There is only one lookup, so a failure here always names item.
       id = R.id.item;
-      ImageView item = (ImageView) rootView.findViewById(id);
+      ImageView item = rootView.findViewById(id);
       if (item == null) {
         break missingId;
       }

@@ -79,31 +79,31 @@ public final class LayoutExitsBinding implements ViewBinding {
     // throws ClassCastException.
     missingId: {
       id = R.id.ads;
-      AdView ads = (AdView) rootView.findViewById(id);
+      AdView ads = rootView.findViewById(id);
       if (ads == null) {
         break missingId;
       }
 
       id = R.id.btnNo;
-      MaterialButton btnNo = (MaterialButton) rootView.findViewById(id);
+      MaterialButton btnNo = rootView.findViewById(id);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btnYes;
-      MaterialButton btnYes = (MaterialButton) rootView.findViewById(id);
+      MaterialButton btnYes = rootView.findViewById(id);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.exit;
-      TextView exit = (TextView) rootView.findViewById(id);
+      TextView exit = rootView.findViewById(id);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class LayoutNoDataBinding implements ViewBinding {
     // imgNo is looked up first, so if both views are absent the exception names imgNo.
     missingId: {
       id = R.id.imgNo;
-      ImageView imgNo = (ImageView) rootView.findViewById(id);
+      ImageView imgNo = rootView.findViewById(id);
       if (imgNo == null) {
         break missingId;
       }
 
       id = R.id.titleNoData;
-      TextView titleNoData = (TextView) rootView.findViewById(id);
+      TextView titleNoData = rootView.findViewById(id);
       if (titleNoData == null) {
         break missingId;
       }

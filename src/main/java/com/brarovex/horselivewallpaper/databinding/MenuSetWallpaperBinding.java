@@ -83,37 +83,37 @@ public final class MenuSetWallpaperBinding implements ViewBinding {
     // menu are both absent, only download is reported.
     missingId: {
       id = R.id.bottom;
-      FloatingActionButton bottom = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton bottom = rootView.findViewById(id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.download;
-      FloatingActionButton download = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton download = rootView.findViewById(id);
       if (download == null) {
         break missingId;
       }
 
       id = R.id.favorite;
-      FloatingActionButton favorite = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton favorite = rootView.findViewById(id);
       if (favorite == null) {
         break missingId;
       }
 
       id = R.id.homeWall;
-      FloatingActionButton homeWall = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton homeWall = rootView.findViewById(id);
       if (homeWall == null) {
         break missingId;
       }
 
       id = R.id.lockWall;
-      FloatingActionButton lockWall = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton lockWall = rootView.findViewById(id);
       if (lockWall == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      FloatingActionButton menu = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton menu = rootView.findViewById(id);
       if (menu == null) {
         break missingId;
       }
